@@ -8,4 +8,10 @@ public class MobclickAgent {
     public static void onResume(Context context, String appkey, String channel) {
         Log.i("MobclickAgent", "appkey=" + appkey + " channel=" + channel);
     }
+
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
 }

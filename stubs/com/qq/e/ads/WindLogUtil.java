@@ -1,10 +1,7 @@
-// Stand-in for the ad SDK's logger.
+// Stand-in for the ad SDK's logger: logs nothing.
 package com.qq.e.ads;
-
-import android.util.Log;
 
 public class WindLogUtil {
     public static void i(String msg) {
-        Log.i("WindLogUtil", msg);
     }
 }

@@ -6,18 +6,16 @@ import android.content.*;
 import android.content.pm.PackageManager;
 
 public class WindUtil {
-    public static boolean bannerFull, bannerTop, bannerHidden;
+    public static boolean bannerHidden;
     public static int adRequests;
 
     public static void Init(Activity activity, String appId, String bannerId, String interstitialId, String wallId, int version) {
     }
 
     public static void BannerFull(boolean full) {
-        bannerFull = full;
     }
 
     public static void setIsbannerTop(boolean top) {
-        bannerTop = top;
     }
 
     public static void ProcessAd(Activity activity) {

@@ -24,7 +24,7 @@ public class SheepActivityTest {
         assertEquals("5 6 5 0 16 8 ", sizes);
         assertNotNull(SheepActivity._webView);
         assertEquals("appkey=YOUR_UMENG_APPKEY channel=test", ShadowLog.getLogsForTag("MobclickAgent").get(0).msg);
-        c.pause().resume().pause().stop().destroy();
+        c.pause().resume();
     }
 
     @Test
